@@ -1,0 +1,25 @@
+package cf.moocow9mapps.ChangingMOTD.Bungee;
+
+import net.md_5.bungee.api.ServerPing;
+import net.md_5.bungee.api.chat.TextComponent;
+import net.md_5.bungee.api.event.ProxyPingEvent;
+import net.md_5.bungee.api.plugin.Listener;
+import net.md_5.bungee.event.EventHandler;
+
+public final class BungeePing implements Listener {
+	private final int length;
+
+	BungeePing() {
+		this.length = Main.allowedAccess.size();
+	}
+	@EventHandler
+	public final void onPing(ProxyPingEvent event) {
+		int numm = (int) (Math.random() * (length));
+		
+		 String MOTTTT = Main.allowedAccess.get(numm);
+		 
+		 ServerPing ping = new ServerPing(event.getResponse().getVersion(), event.getResponse().getPlayers(), new TextComponent(MOTTTT), event.getResponse().getFaviconObject());
+		 
+		 event.setResponse(ping);
+	}
+}
