@@ -11,15 +11,12 @@ public final class Listeners implements Listener {
 		plugin.getServer().getPluginManager().registerEvents(this, plugin);
 	}
 	@EventHandler
-	 public static void onPINGEVENT(ServerListPingEvent e)
+	 public static void onPing(ServerListPingEvent e)
 	 {
 
-		int numm = (int) (Math.random() * (Main.ink));
+		int index = (int) (Math.random() * Main.motdCount);
 
-		String MOTTTT = Main.x.get(numm);
-
-
-		e.setMotd(MOTTTT);
+		e.setMotd(Main.motds.get(index));
 
 
 	 }

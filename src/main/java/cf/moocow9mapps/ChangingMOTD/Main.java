@@ -5,8 +5,8 @@ import java.util.ArrayList;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class Main extends JavaPlugin {
-	static ArrayList<String> x = new ArrayList<>();
-	static int ink;
+	static ArrayList<String> motds = new ArrayList<>();
+	static int motdCount;
 	@Override
 	public void onEnable() {
 		Listeners listeners = new Listeners();
@@ -20,11 +20,11 @@ public class Main extends JavaPlugin {
 		list.set("Motd.Storage.1", "Example of second MOTD");
 		list.saveConfig();
 		}
-		ink = list.getInt("Motd.Number");
-		for(int i = 0; i < ink; i++) {
+		motdCount = list.getInt("Motd.Number");
+		for(int i = 0; i < motdCount; i++) {
 
 			
-			x.add(i, list.getString("Motd.Storage." + i));
+			motds.add(i, list.getString("Motd.Storage." + i));
 		}
 	}
 }
