@@ -10,15 +10,13 @@ public final class BungeePing implements Listener {
 	private final int length;
 
 	BungeePing() {
-		this.length = Main.allowedAccess.size();
+		this.length = Main.motds.size();
 	}
 	@EventHandler
 	public final void onPing(ProxyPingEvent event) {
-		int numm = (int) (Math.random() * (length));
+		int index = (int) (Math.random() * length);
 		
-		 String MOTTTT = Main.allowedAccess.get(numm);
-		 
-		 ServerPing ping = new ServerPing(event.getResponse().getVersion(), event.getResponse().getPlayers(), new TextComponent(MOTTTT), event.getResponse().getFaviconObject());
+		 ServerPing ping = new ServerPing(event.getResponse().getVersion(), event.getResponse().getPlayers(), new TextComponent(Main.motds.get(index)), event.getResponse().getFaviconObject());
 		 
 		 event.setResponse(ping);
 	}

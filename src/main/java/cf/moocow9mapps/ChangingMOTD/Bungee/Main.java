@@ -11,7 +11,7 @@ import net.md_5.bungee.config.ConfigurationProvider;
 import net.md_5.bungee.config.YamlConfiguration;
 
 public final class Main extends Plugin {
-	static ArrayList<String> allowedAccess = new ArrayList<>();
+	static ArrayList<String> motds = new ArrayList<>();
 	private static Configuration configuration;
 	@Override
 	public final void onEnable() {
@@ -47,7 +47,7 @@ public final class Main extends Plugin {
         for(int i = 0; i < configuration.getInt("Motd.Number"); i++) {
 
 			
-			allowedAccess.add(configuration.getString("Motd.Storage." + i));
+			motds.add(configuration.getString("Motd.Storage." + i));
 		}
 		getProxy().getPluginManager().registerListener(this, new BungeePing());
 	}
