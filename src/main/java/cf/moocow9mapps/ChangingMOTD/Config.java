@@ -25,7 +25,6 @@ final class Config {
 		config.set(path, value);
 	}
 	final void saveConfig() {
-		String config = this.config.saveToString();
-		manager.saveConfig(config, file);
+		manager.saveConfig(config.saveToString(), file);
 	}
 }
